@@ -15,7 +15,7 @@ fi
 if ! mariadb-admin ping >/dev/null 2>&1; then
     service mariadb start
 fi
-if ! pgrep -x memcached >/dev/null; then
+if ! (echo >/dev/tcp/127.0.0.1/11211) 2>/dev/null; then
     memcached -d -u memcache -l 127.0.0.1 -p 11211
 fi
 
