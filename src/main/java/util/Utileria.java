@@ -50,10 +50,10 @@ public class Utileria {
 
         try {
             this.dateName = new Date();
-            // The separator is a literal backslash, not File.separator, and the name carries the
-            // epoch millis: url "out" at millis 1234 gives "out\zipxmls-1234.zip". Two calls in
-            // the same millisecond target the same path, and the second truncates the first.
-            fileZIP = new File(url + "\\zipxmls" + "-" + dateName.getTime() + ".zip");
+            // The archive goes inside url and its name carries the epoch millis: url "out" at
+            // millis 1234 gives "out/zipxmls-1234.zip". Two calls in the same millisecond target
+            // the same path, and the second truncates the first.
+            fileZIP = new File(url + File.separator + "zipxmls" + "-" + dateName.getTime() + ".zip");
             fos = new FileOutputStream(fileZIP);
             // zipOut wraps fos, and only zipOut.close() writes the archive's central directory, so
             // the file is a complete zip only when the loop finishes. On an exception the finally

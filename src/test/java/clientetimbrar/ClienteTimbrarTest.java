@@ -1,5 +1,6 @@
 package clientetimbrar;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dao.Conexion;
@@ -10,19 +11,40 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.util.List;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.xml.ws.Endpoint;
 
 import net.spy.memcached.AddrUtil;
 import net.spy.memcached.MemcachedClient;
 
+import stubs.ServidorTimbrado;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Each job run through ClienteTimbrar's main with the arguments a user types, against the running
- * MariaDB and memcached.
+ * MariaDB and memcached, and with the stand-in of the SOAP services started in-process.
  */
 class ClienteTimbrarTest {
+
+    static List<Endpoint> servicios;
+
+    @BeforeAll
+    static void publicarServicios() {
+        servicios = ServidorTimbrado.publicar();
+    }
+
+    @AfterAll
+    static void detenerServicios() {
+        servicios.forEach(Endpoint::stop);
+    }
 
     @TempDir
     Path carpeta;
@@ -90,5 +112,51 @@ class ClienteTimbrarTest {
         assertTrue(ejecutar("cache", clave).contains("Valor en cache: 2048"));
         assertTrue(ejecutar("cache", clave, "4096").contains("Reemplazado: true"));
         assertTrue(ejecutar("cache", clave).contains("Valor en cache: 4096"));
+    }
+
+    /** Configures carpeta with two comprobantes, runs enviar and returns the idreference. */
+    String enviarDosComprobantes() throws Exception {
+        Files.writeString(carpeta.resolve("a.xml"), "<Comprobante Folio=\"1\"/>");
+        Files.writeString(carpeta.resolve("b.xml"), "<Comprobante Folio=\"2\"/>");
+        ejecutar("configurar", carpeta.toString(), "usuario1", "secreto");
+        Matcher id = Pattern.compile("idreference: (\\S+)").matcher(ejecutar("enviar"));
+        assertTrue(id.find());
+        return id.group(1);
+    }
+
+    @Test
+    void enviarMandaLosArchivosYVaciaLaRuta() throws Exception {
+        enviarDosComprobantes();
+        assertArrayEquals(new String[0], carpeta.toFile().list());
+    }
+
+    @Test
+    void estatusDaElAvanceRegistraElHistoricoYLaRespuestaSuRuta() throws Exception {
+        String id = enviarDosComprobantes();
+        String salida = ejecutar("estatus", id);
+        assertTrue(salida.contains("estatus: 1\nporcentaje: 100\n") && salida.contains("Histórico registrado"));
+        Matcher url = Pattern.compile("urldescarga: file:(\\S+)").matcher(salida);
+        assertTrue(url.find());
+        assertTrue(ejecutar("respuesta", id).contains("Respuesta: " + url.group(1)));
+    }
+
+    @Test
+    void estatusDeUnIdreferenceDesconocidoReportaElError() throws Exception {
+        ejecutar("configurar", carpeta.toString(), "usuario1", "secreto");
+        assertTrue(ejecutar("estatus", "desconocido").contains("error: idreference desconocido"));
+    }
+
+    @Test
+    void timbrarDevuelveElComprobanteTimbrado() throws Exception {
+        Path xml = Files.writeString(carpeta.resolve("c.xml"), "<Comprobante Folio=\"3\"/>");
+        ejecutar("configurar", carpeta.toString(), "usuario1", "secreto");
+        assertTrue(ejecutar("timbrar", xml.toString()).matches("(?s).*<Comprobante Folio=\"3\"><tfd:TimbreFiscalDigital [^>]*UUID=.*"));
+    }
+
+    @Test
+    void timbrarDeXmlMalFormadoReportaElError() throws Exception {
+        Path xml = Files.writeString(carpeta.resolve("d.xml"), "<Comprobante>");
+        ejecutar("configurar", carpeta.toString(), "usuario1", "secreto");
+        assertTrue(ejecutar("timbrar", xml.toString()).contains("codigoError: CFDI301\nerror: XML mal formado"));
     }
 }
