@@ -55,7 +55,7 @@ public class ClienteTimbrar {
             try (Connection connection = Conexion.getConnection(1)) {
                 int id = configuracionImpl.getMaximoIdConfiguracion(connection, logger) + 1;
                 Configuracion config = configuracionImpl.insertConfiguracion(connection, id, args[1], args[2], args[3], logger);
-                System.out.println(config == null ? "Configuración no guardada: hay un campo vacío"
+                System.out.println(config == null ? "Configuración no guardada"
                         : "Configuración guardada: " + config.getIdConficuracion() + " | " + config.getRuta() + " | " + config.getUsuario());
             }
         } else if (comando.equals("configuracion") && args.length == 1) {
@@ -85,6 +85,10 @@ public class ClienteTimbrar {
                 }
                 Utileria utileria = new Utileria();
                 File zip = utileria.generarZIP(archivos, Paths.get(System.getProperty("java.io.tmpdir")));
+                if (zip == null) {
+                    System.out.println("No se pudo generar el zip");
+                    return;
+                }
                 AcuseRequestZip acuse = procesaZip().requestZip(accesos(config), null, new DataHandler(new FileDataSource(zip)));
                 if (acuse.getIdreference() != null) {
                     System.out.println("idreference: " + acuse.getIdreference());
@@ -104,7 +108,7 @@ public class ClienteTimbrar {
                     int id = historicoImpl.getMaximoIdHistorico(connection, logger) + 1;
                     Historico historico = historicoImpl.insertHistorico(connection, id, args[1],
                             Utileria.toStr(estatus.getPorcentaje()), String.valueOf(estatus.getEstatus()), logger);
-                    System.out.println(historico == null ? "Histórico incompleto: hay un campo vacío" : "Histórico registrado: " + id);
+                    System.out.println(historico == null ? "Histórico no registrado" : "Histórico registrado: " + id);
                 }
             }
         } else if (comando.equals("timbrar") && args.length == 2) {

@@ -42,6 +42,7 @@ public class Conexion {
             System.out.println("No se encontró el controlador: " + e.getMessage());
         } catch (SQLException e) {
             System.out.println("Error en la base de datos: " + e.getLocalizedMessage());
+            throw e;
         }
         return connection;
     }

@@ -35,7 +35,7 @@ public class ConfiguracionImpl{
     /**
      * Inserts one row, then scans the whole table and builds the result from the last row the
      * query returns, which is not necessarily the row just inserted. A failed insert is logged and
-     * the scan still runs.
+     * null is returned.
      */
     public Configuracion insertConfiguracion(Connection connection, int idConfiguracion, String ruta, String usuario, String password, Logger logger) {
         ResultSet result = null;
@@ -49,6 +49,7 @@ public class ConfiguracionImpl{
 			st.setString(4, password);
 			res = st.executeUpdate();
 		} catch (SQLException ex) {Logger.getLogger(ClienteTimbrar.class.getName()).log(Level.SEVERE, null, ex);
+			return null;
 		}
 		try (Statement st = connection.createStatement()) {
 			result = st.executeQuery("SELECT idConfiguracion, ruta, usuario, password FROM Configuracion");

@@ -22,8 +22,8 @@ public class HistoricoImpl {
 
 	/**
 	 * Inserts one row, then builds the result from the last row of an unordered scan of the whole
-	 * table, which may not be the row just inserted. Returns null if archivo, porcentaje or status
-	 * is empty.
+	 * table, which may not be the row just inserted. Returns null if the insert fails or archivo,
+	 * porcentaje or status is empty.
 	 */
 	public Historico insertHistorico(Connection connection, int idHistorico, String archivo, String porcentaje, String status, Logger logger) {
 		ResultSet result = null;
@@ -39,6 +39,7 @@ public class HistoricoImpl {
 		} catch (SQLException ex) {
 			logger.log(Level.INFO, "ERROR: {0}", ex.getMessage());
 			Logger.getLogger(ClienteTimbrar.class.getName()).log(Level.SEVERE, null, ex);
+			return null;
 		}
 		try (Statement st = connection.createStatement()) {
 			result = st.executeQuery("SELECT idHistorico, archivo, porcentaje, status FROM Historico");

@@ -40,8 +40,8 @@ public class Utileria {
     private Date dateName;
 
     /**
-     * Writes every listed file into a new archive under url and returns its File. The File is
-     * returned whether or not writing succeeded, and errors are only logged.
+     * Writes every listed file into a new archive under url and returns its File. If a file can't
+     * be read or the archive can't be written, the error is logged and null is returned.
      */
     public File generarZIP(ArrayList<String> listaArchivos, Path url) {
 
@@ -62,30 +62,32 @@ public class Utileria {
             ZipOutputStream zipOut = new ZipOutputStream(fos);
             for (String srcFile : listaArchivos) {
                 File fileToZip = new File(srcFile);
-                FileInputStream fis = new FileInputStream(fileToZip);
-                // Each entry name gets the current millis as a prefix, for example "1234-a.xml".
-                // Two source files with the same base name read within the same millisecond
-                // produce a duplicate entry name. putNextEntry then throws ZipException, which the
-                // IOException handler logs, and the loop ends there.
-                ZipEntry zipEntry = new ZipEntry(new Date().getTime() + "-" + fileToZip.getName());
-                zipOut.putNextEntry(zipEntry);
-                byte[] bytes = new byte[1024];
-                int length;
-                // read returns -1 only at end of file. A read of 0 bytes is not an end: it writes
-                // nothing and loops again.
-                while ((length = fis.read(bytes)) >= 0) {
-                    zipOut.write(bytes, 0, length);
+                try (FileInputStream fis = new FileInputStream(fileToZip)) {
+                    // Each entry name gets the current millis as a prefix, for example "1234-a.xml".
+                    // Two source files with the same base name read within the same millisecond
+                    // produce a duplicate entry name. putNextEntry then throws ZipException, which the
+                    // IOException handler logs, and the loop ends there with null returned.
+                    ZipEntry zipEntry = new ZipEntry(new Date().getTime() + "-" + fileToZip.getName());
+                    zipOut.putNextEntry(zipEntry);
+                    byte[] bytes = new byte[1024];
+                    int length;
+                    // read returns -1 only at end of file. A read of 0 bytes is not an end: it writes
+                    // nothing and loops again.
+                    while ((length = fis.read(bytes)) >= 0) {
+                        zipOut.write(bytes, 0, length);
+                    }
                 }
-                fis.close();
             }
             zipOut.close();
             fos.close();
         } catch (FileNotFoundException ex) {
             // Both catch blocks log under ClienteTimbrar's logger name, not this class's. A
-            // missing source file ends the loop at that file, so the files after it are not added.
+            // missing source file ends the loop at that file, and null is returned.
             Logger.getLogger(ClienteTimbrar.class.getName()).log(Level.SEVERE, null, ex);
+            fileZIP = null;
         } catch (IOException ex) {
             Logger.getLogger(ClienteTimbrar.class.getName()).log(Level.SEVERE, null, ex);
+            fileZIP = null;
         } finally {
             if (fos != null) {
                 try {

@@ -22,6 +22,15 @@ class ConfiguracionImplTest {
     }
 
     @Test
+    void insertConfiguracionDevuelveNullSiElIdYaExiste() throws Exception {
+        try (Connection connection = Conexion.getConnection(1)) {
+            int id = configuracionImpl.getMaximoIdConfiguracion(connection, logger) + 1;
+            configuracionImpl.insertConfiguracion(connection, id, "/tmp", "usuario1", "secreto", logger);
+            assertNull(configuracionImpl.insertConfiguracion(connection, id, "/tmp", "usuario2", "secreto", logger));
+        }
+    }
+
+    @Test
     void listarDirectorioDevuelveVacioSiLaCarpetaNoExiste() {
         assertEquals("", configuracionImpl.listarDirectorio("/no/existe/carpeta", logger));
     }

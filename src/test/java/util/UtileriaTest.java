@@ -2,6 +2,7 @@ package util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -30,6 +31,12 @@ class UtileriaTest {
             assertTrue(archivo.stream().anyMatch(e -> e.getName().endsWith("-a.xml")));
             assertTrue(archivo.stream().anyMatch(e -> e.getName().endsWith("-b.xml")));
         }
+    }
+
+    @Test
+    void generarZIPDevuelveNullSiFaltaUnArchivo() throws Exception {
+        Path a = Files.writeString(carpeta.resolve("a.xml"), "<a/>");
+        assertNull(new Utileria().generarZIP(new ArrayList<>(List.of(a.toString(), carpeta.resolve("falta.xml").toString())), carpeta));
     }
 
     @Test
