@@ -56,12 +56,12 @@ public class ClienteTimbrar {
                 int id = configuracionImpl.getMaximoIdConfiguracion(connection, logger) + 1;
                 Configuracion config = configuracionImpl.insertConfiguracion(connection, id, args[1], args[2], args[3], logger);
                 System.out.println(config == null ? "Configuración no guardada"
-                        : "Configuración guardada: " + config.getIdConficuracion() + " | " + config.getRuta() + " | " + config.getUsuario());
+                        : "Configuración guardada: " + config.getIdConfiguracion() + " | " + config.getRuta() + " | " + config.getUsuario());
             }
         } else if (comando.equals("configuracion") && args.length == 1) {
             Configuracion config = configuracionGuardada(configuracionImpl);
             if (config != null) {
-                System.out.println("Configuración: " + config.getIdConficuracion() + " | " + config.getRuta() + " | " + config.getUsuario());
+                System.out.println("Configuración: " + config.getIdConfiguracion() + " | " + config.getRuta() + " | " + config.getUsuario());
             }
         } else if (comando.equals("listar") && args.length == 1) {
             Configuracion config = configuracionGuardada(configuracionImpl);

@@ -68,7 +68,7 @@ public class ConfiguracionImpl{
         // values are used unchanged.
         if(!ruta.equalsIgnoreCase("") && !usuario.equalsIgnoreCase("") && !password.equalsIgnoreCase("")){
             config = new Configuracion();
-            config.setIdConficuracion(idConfiguracion);
+            config.setIdConfiguracion(idConfiguracion);
             config.setRuta(ruta);
             config.setUsuario(usuario);
             config.setPassword(password);
@@ -122,7 +122,7 @@ public class ConfiguracionImpl{
 		}
         if(!ruta.equalsIgnoreCase("") && !usuario.equalsIgnoreCase("") && !password.equalsIgnoreCase("")){
             config = new Configuracion();
-            config.setIdConficuracion(idConfiguracion);
+            config.setIdConfiguracion(idConfiguracion);
             config.setRuta(ruta);
             config.setUsuario(usuario);
             config.setPassword(password);

@@ -5,17 +5,17 @@ package entidad;
  */
 public class Configuracion {
 
-    private int idConficuracion;
+    private int idConfiguracion;
     private String ruta;
     private String usuario;
     private String password;
 
-    public int getIdConficuracion() {
-        return idConficuracion;
+    public int getIdConfiguracion() {
+        return idConfiguracion;
     }
 
-    public void setIdConficuracion(int idConficuracion) {
-        this.idConficuracion = idConficuracion;
+    public void setIdConfiguracion(int idConfiguracion) {
+        this.idConfiguracion = idConfiguracion;
     }
 
     public String getRuta() {
