@@ -23,8 +23,7 @@ public class Conexion {
             // Properties are loaded from Config only once, but url, user and password are read
             // from them again on every call.
             if (prop == null) {
-                Config c = new Config();
-                prop = c.getConfig();
+                prop = new Config().getConfig();
             }
             url = prop.getProperty("url");
             user = prop.getProperty("user");

@@ -39,7 +39,6 @@ public class ConfiguracionImpl{
      */
     public Configuracion insertConfiguracion(Connection connection, int idConfiguracion, String ruta, String usuario, String password, Logger logger) {
         ResultSet result = null;
-		int res = -1;
 		Configuracion config = null;
         System.out.println("Connection created successfully");
 		try (PreparedStatement st = connection.prepareStatement("insert into Configuracion (idConfiguracion, ruta, usuario, password) values (?, ?, ?, ?)")){
@@ -47,7 +46,7 @@ public class ConfiguracionImpl{
 			st.setString(2, ruta);
 			st.setString(3, usuario);
 			st.setString(4, password);
-			res = st.executeUpdate();
+			st.executeUpdate();
 		} catch (SQLException ex) {Logger.getLogger(ClienteTimbrar.class.getName()).log(Level.SEVERE, null, ex);
 			return null;
 		}
@@ -131,9 +130,7 @@ public class ConfiguracionImpl{
     }    
     public String getURLResponseZIP(String id, Logger logger){
         ResultSet result = null;
-        int idConfiguracion = 0;
         String path = "";
-        Configuracion config = null;
         System.out.println("Connection created successfully");
         // Type 2 gives a read-only connection. Closing it here also closes the connection Conexion
         // keeps in its static field, since getConnection returns that same object.

@@ -27,7 +27,6 @@ public class HistoricoImpl {
 	 */
 	public Historico insertHistorico(Connection connection, int idHistorico, String archivo, String porcentaje, String status, Logger logger) {
 		ResultSet result = null;
-		int res = -1;
 		Historico config = null;
 		System.out.println("Connection created successfully");
 		try (PreparedStatement st = connection.prepareStatement("insert into Historico (idHistorico, archivo, porcentaje, status) values (?, ?, ?, ?)")) {
@@ -35,7 +34,7 @@ public class HistoricoImpl {
 			st.setString(2, archivo);
 			st.setString(3, porcentaje);
 			st.setString(4, status);
-			res = st.executeUpdate();
+			st.executeUpdate();
 		} catch (SQLException ex) {
 			logger.log(Level.INFO, "ERROR: {0}", ex.getMessage());
 			Logger.getLogger(ClienteTimbrar.class.getName()).log(Level.SEVERE, null, ex);
