@@ -27,7 +27,7 @@ public class HistoricoImpl {
 	 */
 	public Historico insertHistorico(Connection connection, int idHistorico, String archivo, String porcentaje, String status, Logger logger) {
 		ResultSet result = null;
-		Historico config = null;
+		Historico registro = null;
 		System.out.println("Connection created successfully");
 		try (PreparedStatement st = connection.prepareStatement("insert into Historico (idHistorico, archivo, porcentaje, status) values (?, ?, ?, ?)")) {
 			st.setInt(1, idHistorico);
@@ -59,28 +59,28 @@ public class HistoricoImpl {
 			historico.setArchivo(archivo);
 			historico.setPorcentaje(porcentaje);
 			historico.setStatus(status);
-			config = historico;
+			registro = historico;
 		}
-		return config;
+		return registro;
 	}
 
 	public int getMaximoIdHistorico(Connection connection, Logger logger) {
 		ResultSet result = null;
-		int idConfiguracion = 0;
+		int idHistorico = 0;
 		System.out.println("Connection created successfully");
 		try (Statement st = connection.createStatement()) {
 			// An empty table gives SQL NULL, which getInt reads as 0. A failed query also returns
 			// 0.
 			result = st.executeQuery("SELECT max(idHistorico) as maximo FROM Historico");
 			while (result.next()) {
-				idConfiguracion = result.getInt("maximo");
-				System.out.println(idConfiguracion);
+				idHistorico = result.getInt("maximo");
+				System.out.println(idHistorico);
 			}
 		} catch (SQLException ex) {
 			logger.log(Level.INFO, "ERROR: {0}", ex.getMessage());
 			Logger.getLogger(ClienteTimbrar.class.getName()).log(Level.SEVERE, null, ex);
 		}
-		return idConfiguracion;
+		return idHistorico;
 	}
 
 }
