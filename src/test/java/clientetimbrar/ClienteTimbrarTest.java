@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Each job run through ClienteTimbrar's main with the arguments a user types, against the running
+ * Each command run through ClienteTimbrar's main with the arguments a user types, against the running
  * MariaDB and memcached, and with the stand-in of the SOAP services started in-process.
  */
 class ClienteTimbrarTest {
